@@ -1,0 +1,6 @@
+// Stand-in for the server's IData: a pipeline.
+package com.wm.data;
+
+public class IData extends java.util.LinkedHashMap<String, Object>
+{
+}
