@@ -1,4 +1,4 @@
-// Stand-in for the server's IDataMap: a view of the pipeline.
+// Stand-in for the server's IDataMap.
 package com.softwareag.util;
 
 import com.wm.data.IData;

@@ -30,9 +30,8 @@ public final class exception
     	// Wraps the pipeline so values are read from and written back to it; anything put here is
     	// what callers see after the service returns.
     	IDataMap map = new IDataMap( pipeline );
-    	// If "bar" is absent, str is null and the startsWith call fails.
     	String str = map.getAsString( "bar" );
-    	map.put("foo", str.startsWith("x"));
+    	map.put("foo", str != null && str.startsWith("x"));
     }
 
     public static final void throwServiceException(IData pipeline)

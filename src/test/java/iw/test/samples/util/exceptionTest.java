@@ -11,6 +11,9 @@ public class exceptionTest
 		pipeline.put("bar", "xyz");
 		exception.sample(pipeline);
 		assert pipeline.get("foo").equals(true);
+		pipeline.clear();
+		exception.sample(pipeline);
+		assert pipeline.get("foo").equals(false);
 	}
 
 	public void testThrowServiceException()
